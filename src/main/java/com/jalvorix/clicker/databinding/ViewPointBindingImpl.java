@@ -64,9 +64,8 @@ public class ViewPointBindingImpl extends ViewPointBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 
   @Override
